@@ -1,0 +1,54 @@
+package com.dorviren.holyquran;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
+
+public class N_Para_11 extends AppCompatActivity {
+    ParaSwipeAdapter_1 adapter;
+
+    ViewPager viewPager;
+
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.para_11);
+
+        SharedPreferences pref = getSharedPreferences(getString(R.string.save_main), 0);
+        SharedPreferences.Editor edi = pref.edit();
+        // This clears every key in the file, not only para_save_1. commit writes it synchronously
+        // before any new index is saved.
+        edi.clear();
+        edi.commit();
+
+        this.viewPager = findViewById(R.id.view_pager);
+        this.adapter = new ParaSwipeAdapter_1(this);
+        this.viewPager.setAdapter(this.adapter);
+        // The screen opens at page 568, which is 28 below N_Para_10's 596 and 28 above N_Para_12's
+        // 540.
+        this.viewPager.setCurrentItem(568);
+        this.viewPager.setPageTransformer(false, new ViewPager.PageTransformer() {
+            public void transformPage(View page, float position) {
+                // shrink pages as they move away from the center
+                float scale = Math.abs(Math.abs(position) - 1.0F) / 2.0F;
+                // Scale is 1.0 at position 0 and 0.5 at ±1. It returns to 1.0 at ±2.
+                page.setScaleY(0.5F + scale);
+                page.setScaleX(scale + 0.5F);
+                // we use shared preferences to save which Juz' is stopped on for the user
+                SharedPreferences pref = getSharedPreferences(getString(R.string.save_main), 0);
+                SharedPreferences.Editor edi = pref.edit();
+                // This is written from every transform call, so the stored page tracks the pager
+                // as it scrolls.
+                int cur = viewPager.getCurrentItem();
+                edi.putInt((getString(R.string.para_save_1)).toString(), cur);
+                edi.commit();
+            }
+        });
+    }
+}

@@ -1,0 +1,53 @@
+package com.dorviren.holyquran;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
+
+public class N_Para_16 extends AppCompatActivity {
+    ParaSwipeAdapter_1 adapter;
+
+    ViewPager viewPager;
+
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.para_16);
+
+        SharedPreferences pref = getSharedPreferences(getString(R.string.save_main), 0);
+        SharedPreferences.Editor edi = pref.edit();
+        // This removes every key in the file, not just para_save_1. commit completes before the
+        // pager saves its first index.
+        edi.clear();
+        edi.commit();
+
+        this.viewPager = findViewById(R.id.view_pager);
+        this.adapter = new ParaSwipeAdapter_1(this);
+        this.viewPager.setAdapter(this.adapter);
+        // The screen opens at page 428, which is 28 below N_Para_15's 456. The transformer then
+        // saves this index.
+        this.viewPager.setCurrentItem(428);
+        this.viewPager.setPageTransformer(false, new ViewPager.PageTransformer() {
+            public void transformPage(View page, float position) {
+                // shrink pages as they move away from the center
+                float scale = Math.abs(Math.abs(position) - 1.0F) / 2.0F;
+                // Position 0 gives 1.0, ±0.5 gives 0.75 and ±1 gives 0.5. ±2 gives 1.0 again.
+                page.setScaleY(0.5F + scale);
+                page.setScaleX(scale + 0.5F);
+                // we use shared preferences to save which Juz' is stopped on for the user
+                SharedPreferences pref = getSharedPreferences(getString(R.string.save_main), 0);
+                SharedPreferences.Editor edi = pref.edit();
+                // This runs per page on every scroll frame, so the saved index follows each swipe.
+                int cur = viewPager.getCurrentItem();
+                edi.putInt((getString(R.string.para_save_1)).toString(), cur);
+                edi.commit();
+            }
+        });
+    }
+}
