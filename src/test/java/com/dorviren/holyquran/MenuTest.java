@@ -9,8 +9,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,10 +67,15 @@ public class MenuTest {
     }
 
     @Test
-    public void staticScreensOpen() {
-        for (Class<? extends Activity> screen : Arrays.asList(N_Info_Quran.class, N_Need_To_Know.class, Privacy_Policy.class)) {
-            Activity activity = Robolectric.buildActivity(screen).setup().get();
-            assertEquals(1, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
+    public void staticScreensShowTheirHeadings() {
+        List<Class<? extends Activity>> screens = Arrays.asList(N_Info_Quran.class, N_Need_To_Know.class, Privacy_Policy.class);
+        List<String> headings = Arrays.asList("Info", "Need to know", "Privacy policy");
+        for (int i = 0; i < screens.size(); i++) {
+            Activity activity = Robolectric.buildActivity(screens.get(i)).setup().get();
+            ViewGroup layout = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            TextView heading = (TextView) layout.getChildAt(0);
+            assertEquals(headings.get(i), heading.getText().toString());
+            assertTrue(heading.isShown());
         }
     }
 }
