@@ -44,8 +44,8 @@ public class Para_index extends Activity {
         // ad arrives.
         adView.loadAd();
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
-        // Every callback only logs. Nothing reloads after an error or dismissal, so loadAd runs
-        // once per onCreate.
+        // Every callback logs, and dismissal also finishes the screen. Nothing reloads after an
+        // error or dismissal, so loadAd runs once per onCreate.
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -56,6 +56,8 @@ public class Para_index extends Activity {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 Log.e(TAG, "Interstitial ad dismissed.");
+                // The back press that showed the ad finishes the screen only now, once it is closed.
+                finish();
             }
 
             @Override
@@ -388,11 +390,12 @@ public class Para_index extends Activity {
     @Override
     public void onBackPressed() {
         // interstitialAd is always set in onCreate, so it is non-null here. The ad shows only if
-        // its load has finished.
-        if (interstitialAd.isAdLoaded()) {
-            interstitialAd.show();
+        // its load has finished; a shown ad is left to finish the screen when it is dismissed, so
+        // onDestroy does not destroy it while it is on screen.
+        if (interstitialAd.isAdLoaded() && interstitialAd.show()) {
+            return;
         }
-        // super always runs, so this screen finishes whether or not the ad was shown.
+        // With no ad shown, the screen finishes straight away.
         super.onBackPressed();
 
     }

@@ -3,6 +3,12 @@ package com.dorviren.holyquran;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.CALLS_REAL_METHODS;
+import static org.mockito.Mockito.doReturn;
+import static org.mockito.Mockito.mockConstruction;
+import static org.mockito.Mockito.never;
+import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.withSettings;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,12 +19,18 @@ import android.widget.FrameLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
+import java.lang.reflect.Field;
+
 import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.ArgumentCaptor;
+import org.mockito.MockedConstruction;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -67,6 +79,28 @@ public class IndexTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void paraIndexLeavesOnlyOnceALoadedInterstitialIsDismissed() throws Exception {
+        try (MockedConstruction<InterstitialAd> ads = mockConstruction(InterstitialAd.class,
+                withSettings().defaultAnswer(CALLS_REAL_METHODS), (ad, context) -> {
+                    doReturn(true).when(ad).isAdLoaded();
+                    doReturn(true).when(ad).show();
+                })) {
+            Activity activity = Robolectric.buildActivity(Para_index.class).setup().get();
+            InterstitialAd ad = ads.constructed().get(0);
+            activity.onBackPressed();
+            verify(ad).show();
+            assertFalse(activity.isFinishing());
+            verify(ad, never()).destroy();
+            ArgumentCaptor<InterstitialAd.LoadConfig> config = ArgumentCaptor.forClass(InterstitialAd.LoadConfig.class);
+            verify(ad).loadAd(config.capture());
+            Field listener = InterstitialAd.LoadConfig.class.getDeclaredField("listener");
+            listener.setAccessible(true);
+            ((InterstitialAdListener) listener.get(config.getValue())).onInterstitialDismissed(ad);
+            assertTrue(activity.isFinishing());
+        }
     }
 
     @Test
