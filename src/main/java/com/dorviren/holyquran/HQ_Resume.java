@@ -31,17 +31,17 @@ public class HQ_Resume extends AppCompatActivity {
         this.viewPager.setPageTransformer(false, new ViewPager.PageTransformer() {
             public void transformPage(View page, float position) {
                 // shrink pages as they move away from the center
-                float absPosition = Math.abs(Math.abs(position) - 1) / (float) 2;
+                float absPosition = Math.abs(Math.abs(position) - 1) / 2;
                 // Scale is 1.0 at position 0, 0.75 at ±0.5 and 0.5 at ±1. At ±2 it is 1.0 again.
                 page.setScaleY(absPosition + 0.5f);
-                page.setScaleX(absPosition + (float) 0.5);
+                page.setScaleX(absPosition + 0.5f);
                 // we use shared preferences to save which Juz' is stopped on for the user
                 SharedPreferences pref = getSharedPreferences(getString(R.string.save_main), 0);
                 SharedPreferences.Editor edi = pref.edit();
                 // This runs for each page on every scroll frame, so the stored index follows the
                 // pager while it moves.
                 int cur = viewPager.getCurrentItem();
-                edi.putInt((getString(R.string.para_save_1)).toString(), cur);
+                edi.putInt(getString(R.string.para_save_1), cur);
                 edi.commit();
 
             }

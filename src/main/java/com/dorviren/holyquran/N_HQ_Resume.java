@@ -31,18 +31,18 @@ public class N_HQ_Resume extends Activity {
         this.viewPager.setPageTransformer(false, new ViewPager.PageTransformer() {
             public void transformPage(View page, float position) {
                 // shrink pages as they move away from the center
-                float absPosition = Math.abs(Math.abs(position) - 1) / (float) 2;
+                float absPosition = Math.abs(Math.abs(position) - 1) / 2;
                 // Position 0 gives scale 1.0, ±0.5 gives 0.75 and ±1 gives 0.5. ±2 climbs back to
                 // 1.0.
                 page.setScaleY(absPosition + 0.5f);
-                page.setScaleX(absPosition + (float) 0.5);
+                page.setScaleX(absPosition + 0.5f);
                 // we use shared preferences to save which Juz' is stopped on for the user
                 SharedPreferences pref = getSharedPreferences(getString(R.string.save_main), 0);
                 SharedPreferences.Editor edi = pref.edit();
                 // This is called per page on every scroll frame, so the saved index tracks each
                 // swipe.
                 int cur = viewPager.getCurrentItem();
-                edi.putInt((getString(R.string.para_save_1)).toString(), cur);
+                edi.putInt(getString(R.string.para_save_1), cur);
                 edi.commit();
 
             }

@@ -45,7 +45,7 @@ public class N_Para_1 extends AppCompatActivity {
                 SharedPreferences.Editor edi = pref.edit();
                 // This is saved on every transform call, so the stored page follows the pager.
                 int cur = viewPager.getCurrentItem();
-                edi.putInt((getString(R.string.para_save_1)).toString(), cur);
+                edi.putInt(getString(R.string.para_save_1), cur);
                 edi.commit();
             }
         });

@@ -45,7 +45,7 @@ public class N_Para_12 extends AppCompatActivity {
                 SharedPreferences.Editor edi = pref.edit();
                 // This runs per page on every scroll frame, so the saved index follows each swipe.
                 int cur = viewPager.getCurrentItem();
-                edi.putInt((getString(R.string.para_save_1)).toString(), cur);
+                edi.putInt(getString(R.string.para_save_1), cur);
                 edi.commit();
             }
         });

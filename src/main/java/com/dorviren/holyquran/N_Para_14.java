@@ -45,7 +45,7 @@ public class N_Para_14 extends AppCompatActivity {
                 SharedPreferences.Editor edi = pref.edit();
                 // This runs per page on each scroll frame, so the saved index tracks every swipe.
                 int cur = viewPager.getCurrentItem();
-                edi.putInt((getString(R.string.para_save_1)).toString(), cur);
+                edi.putInt(getString(R.string.para_save_1), cur);
                 edi.commit();
             }
         });

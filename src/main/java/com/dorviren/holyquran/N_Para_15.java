@@ -46,7 +46,7 @@ public class N_Para_15 extends AppCompatActivity {
                 // This is written on every transform call, so the stored page follows the pager as
                 // it scrolls.
                 int cur = viewPager.getCurrentItem();
-                edi.putInt((getString(R.string.para_save_1)).toString(), cur);
+                edi.putInt(getString(R.string.para_save_1), cur);
                 edi.commit();
             }
         });

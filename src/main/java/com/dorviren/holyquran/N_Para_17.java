@@ -46,7 +46,7 @@ public class N_Para_17 extends AppCompatActivity {
                 // This is saved from every transform call, so the stored page tracks the pager
                 // while it moves.
                 int cur = viewPager.getCurrentItem();
-                edi.putInt((getString(R.string.para_save_1)).toString(), cur);
+                edi.putInt(getString(R.string.para_save_1), cur);
                 edi.commit();
             }
         });

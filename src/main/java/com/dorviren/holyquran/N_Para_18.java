@@ -46,7 +46,7 @@ public class N_Para_18 extends AppCompatActivity {
                 // This runs per page on each scroll frame, so the stored index follows every
                 // swipe.
                 int cur = viewPager.getCurrentItem();
-                edi.putInt((getString(R.string.para_save_1)).toString(), cur);
+                edi.putInt(getString(R.string.para_save_1), cur);
                 edi.commit();
             }
         });

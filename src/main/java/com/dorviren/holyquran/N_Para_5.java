@@ -41,7 +41,7 @@ public class N_Para_5 extends AppCompatActivity {
 
                 // sync value
                 final SharedPreferences.Editor sp = getSharedPreferences(getString(R.string.save_main), MODE_PRIVATE).edit();
-                sp.putInt(getString(R.string.para_save_1).toString(),viewPager.getCurrentItem());
+                sp.putInt(getString(R.string.para_save_1),viewPager.getCurrentItem());
                 sp.commit();
             }
         });

@@ -45,7 +45,7 @@ public abstract class N_Para_Reader extends AppCompatActivity {
                 view.setScaleY(p);
 
                 final SharedPreferences.Editor sp = getSharedPreferences(getString(R.string.save_main), MODE_PRIVATE).edit();
-                sp.putInt(getString(R.string.para_save_1).toString(),viewPager.getCurrentItem());
+                sp.putInt(getString(R.string.para_save_1),viewPager.getCurrentItem());
                 sp.commit();
             }
         });

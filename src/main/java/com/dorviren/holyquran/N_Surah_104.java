@@ -41,7 +41,7 @@ public class N_Surah_104 extends AppCompatActivity {
 
                 // Called per page on each scroll frame, so para_save_1 tracks the latest item.
                 SharedPreferences.Editor sharedpreferences = getSharedPreferences(getString(R.string.save_main), MODE_PRIVATE).edit();
-                sharedpreferences.putInt(getString(R.string.para_save_1).toString(), viewPager.getCurrentItem());
+                sharedpreferences.putInt(getString(R.string.para_save_1), viewPager.getCurrentItem());
                 sharedpreferences.commit();
 
             }

@@ -253,8 +253,8 @@ public class ParaSwipeAdapter_1 extends PagerAdapter {
         // attached yet. With true, inflate would return the container itself, and the object
         // handed back to the pager would no longer match the page in isViewFromObject.
         View item_view = layoutInflater.inflate(R.layout.paraswipe_layout1, container, false);
-        ImageView imageView = (ImageView) item_view.findViewById(R.id.image_view);
-        TextView textView = (TextView)item_view.findViewById(R.id.image_count);
+        ImageView imageView = item_view.findViewById(R.id.image_view);
+        TextView textView = item_view.findViewById(R.id.image_count);
         // The position is used directly as the array index. The pager only asks for positions from
         // 0 up to getCount() minus 1, which keeps this within the array.
         imageView.setImageResource(image_resources[position]);

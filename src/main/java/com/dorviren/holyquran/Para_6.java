@@ -26,7 +26,7 @@ public class Para_6 extends AppCompatActivity {
         // created.
         editor2.clear();
         editor2.commit();
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
+        viewPager = findViewById(R.id.view_pager);
         adapter = new ParaSwipeAdapter_1(this);
         viewPager.setAdapter(adapter);
         viewPager.setCurrentItem(708);
@@ -42,7 +42,7 @@ public class Para_6 extends AppCompatActivity {
                 SharedPreferences.Editor editor = sharedPreferences11.edit();
                 // Called for each page on every scroll frame, so commit() writes to disk many
                 // times per swipe.
-                editor.putInt(Para_6.this.getString(R.string.para_save_1).toString(), viewPager.getCurrentItem());
+                editor.putInt(Para_6.this.getString(R.string.para_save_1), viewPager.getCurrentItem());
                 editor.commit();
             }
         });

@@ -26,7 +26,7 @@ public class Para_7 extends AppCompatActivity {
         // each open.
         editor2.clear();
         editor2.commit();
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
+        viewPager = findViewById(R.id.view_pager);
         adapter = new ParaSwipeAdapter_1(this);
         viewPager.setAdapter(adapter);
         viewPager.setCurrentItem(680);
@@ -42,7 +42,7 @@ public class Para_7 extends AppCompatActivity {
                 SharedPreferences sharedPreferences11 = getSharedPreferences(getString(R.string.save_main), Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences11.edit();
                 // commit() is synchronous and runs on each transform call, many times per swipe.
-                editor.putInt(Para_7.this.getString(R.string.para_save_1).toString(), viewPager.getCurrentItem());
+                editor.putInt(Para_7.this.getString(R.string.para_save_1), viewPager.getCurrentItem());
                 editor.commit();
             }
         });

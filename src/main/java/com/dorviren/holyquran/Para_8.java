@@ -26,7 +26,7 @@ public class Para_8 extends AppCompatActivity {
         // created.
         editor2.clear();
         editor2.commit();
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
+        viewPager = findViewById(R.id.view_pager);
         adapter = new ParaSwipeAdapter_1(this);
         viewPager.setAdapter(adapter);
         viewPager.setCurrentItem(652);
@@ -42,7 +42,7 @@ public class Para_8 extends AppCompatActivity {
                 SharedPreferences.Editor editor = sharedPreferences11.edit();
                 // Runs per page per scroll frame, so this synchronous commit() repeats many times
                 // during a swipe.
-                editor.putInt(Para_8.this.getString(R.string.para_save_1).toString(), viewPager.getCurrentItem());
+                editor.putInt(Para_8.this.getString(R.string.para_save_1), viewPager.getCurrentItem());
                 editor.commit();
             }
         });

@@ -24,7 +24,7 @@ public class Para_9 extends AppCompatActivity {
         // Every key in save_main is dropped here, including values written by other screens.
         editor2.clear();
         editor2.commit();
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
+        viewPager = findViewById(R.id.view_pager);
         adapter = new ParaSwipeAdapter_1(this);
         viewPager.setAdapter(adapter);
         viewPager.setCurrentItem(624);
@@ -40,7 +40,7 @@ public class Para_9 extends AppCompatActivity {
                 SharedPreferences.Editor editor = sharedPreferences11.edit();
                 // Repeated for each page on every scroll frame; commit() blocks until the write
                 // finishes.
-                editor.putInt(Para_9.this.getString(R.string.para_save_1).toString(), viewPager.getCurrentItem());
+                editor.putInt(Para_9.this.getString(R.string.para_save_1), viewPager.getCurrentItem());
                 editor.commit();
             }
         });

@@ -37,7 +37,7 @@ public class Para_index extends Activity {
         // The banner is built in code, so fb_banner must exist in para_index as a FrameLayout or
         // the cast or addView fails.
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        FrameLayout adContainer = (FrameLayout) findViewById(R.id.fb_banner);
+        FrameLayout adContainer = findViewById(R.id.fb_banner);
 
         adContainer.addView(adView);
         // Added to the container before loading, so the view is already in the hierarchy when the
@@ -91,36 +91,36 @@ public class Para_index extends Activity {
                         .build());
         // Each id must resolve to a LinearLayout in para_index; a missing id gives null and the
         // setBackgroundResource call below throws.
-        final LinearLayout para_1_button = (LinearLayout)findViewById(R.id.para_1_btn);
-        final LinearLayout para_2_button = (LinearLayout)findViewById(R.id.para_2_btn);
-        final LinearLayout para_3_button = (LinearLayout)findViewById(R.id.para_3_btn);
-        final LinearLayout para_4_button = (LinearLayout)findViewById(R.id.para_4_btn);
-        final LinearLayout para_5_button = (LinearLayout)findViewById(R.id.para_5_btn);
-        final LinearLayout para_6_button = (LinearLayout)findViewById(R.id.para_6_btn);
-        final LinearLayout para_7_button = (LinearLayout)findViewById(R.id.para_7_btn);
-        final LinearLayout para_8_button = (LinearLayout)findViewById(R.id.para_8_btn);
-        final LinearLayout para_9_button = (LinearLayout)findViewById(R.id.para_9_btn);
-        final LinearLayout para_10_button = (LinearLayout)findViewById(R.id.para_10_btn);
-        final LinearLayout para_11_button = (LinearLayout)findViewById(R.id.para_11_btn);
-        final LinearLayout para_12_button = (LinearLayout)findViewById(R.id.para_12_btn);
-        final LinearLayout para_13_button = (LinearLayout)findViewById(R.id.para_13_btn);
-        final LinearLayout para_14_button = (LinearLayout)findViewById(R.id.para_14_btn);
-        final LinearLayout para_15_button = (LinearLayout)findViewById(R.id.para_15_btn);
-        final LinearLayout para_16_button = (LinearLayout)findViewById(R.id.para_16_btn);
-        final LinearLayout para_17_button = (LinearLayout)findViewById(R.id.para_17_btn);
-        final LinearLayout para_18_button = (LinearLayout)findViewById(R.id.para_18_btn);
-        final LinearLayout para_19_button = (LinearLayout)findViewById(R.id.para_19_btn);
-        final LinearLayout para_20_button = (LinearLayout)findViewById(R.id.para_20_btn);
-        final LinearLayout para_21_button = (LinearLayout)findViewById(R.id.para_21_btn);
-        final LinearLayout para_22_button = (LinearLayout)findViewById(R.id.para_22_btn);
-        final LinearLayout para_23_button = (LinearLayout)findViewById(R.id.para_23_btn);
-        final LinearLayout para_24_button = (LinearLayout)findViewById(R.id.para_24_btn);
-        final LinearLayout para_25_button = (LinearLayout)findViewById(R.id.para_25_btn);
-        final LinearLayout para_26_button = (LinearLayout)findViewById(R.id.para_26_btn);
-        final LinearLayout para_27_button = (LinearLayout)findViewById(R.id.para_27_btn);
-        final LinearLayout para_28_button = (LinearLayout)findViewById(R.id.para_28_btn);
-        final LinearLayout para_29_button = (LinearLayout)findViewById(R.id.para_29_btn);
-        final LinearLayout para_30_button = (LinearLayout)findViewById(R.id.para_30_btn);
+        final LinearLayout para_1_button = findViewById(R.id.para_1_btn);
+        final LinearLayout para_2_button = findViewById(R.id.para_2_btn);
+        final LinearLayout para_3_button = findViewById(R.id.para_3_btn);
+        final LinearLayout para_4_button = findViewById(R.id.para_4_btn);
+        final LinearLayout para_5_button = findViewById(R.id.para_5_btn);
+        final LinearLayout para_6_button = findViewById(R.id.para_6_btn);
+        final LinearLayout para_7_button = findViewById(R.id.para_7_btn);
+        final LinearLayout para_8_button = findViewById(R.id.para_8_btn);
+        final LinearLayout para_9_button = findViewById(R.id.para_9_btn);
+        final LinearLayout para_10_button = findViewById(R.id.para_10_btn);
+        final LinearLayout para_11_button = findViewById(R.id.para_11_btn);
+        final LinearLayout para_12_button = findViewById(R.id.para_12_btn);
+        final LinearLayout para_13_button = findViewById(R.id.para_13_btn);
+        final LinearLayout para_14_button = findViewById(R.id.para_14_btn);
+        final LinearLayout para_15_button = findViewById(R.id.para_15_btn);
+        final LinearLayout para_16_button = findViewById(R.id.para_16_btn);
+        final LinearLayout para_17_button = findViewById(R.id.para_17_btn);
+        final LinearLayout para_18_button = findViewById(R.id.para_18_btn);
+        final LinearLayout para_19_button = findViewById(R.id.para_19_btn);
+        final LinearLayout para_20_button = findViewById(R.id.para_20_btn);
+        final LinearLayout para_21_button = findViewById(R.id.para_21_btn);
+        final LinearLayout para_22_button = findViewById(R.id.para_22_btn);
+        final LinearLayout para_23_button = findViewById(R.id.para_23_btn);
+        final LinearLayout para_24_button = findViewById(R.id.para_24_btn);
+        final LinearLayout para_25_button = findViewById(R.id.para_25_btn);
+        final LinearLayout para_26_button = findViewById(R.id.para_26_btn);
+        final LinearLayout para_27_button = findViewById(R.id.para_27_btn);
+        final LinearLayout para_28_button = findViewById(R.id.para_28_btn);
+        final LinearLayout para_29_button = findViewById(R.id.para_29_btn);
+        final LinearLayout para_30_button = findViewById(R.id.para_30_btn);
 
         // Same selector on all thirty buttons for pressed-state feedback. Set in code, it replaces
         // any background given in the layout.

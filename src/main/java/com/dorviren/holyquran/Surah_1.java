@@ -26,7 +26,7 @@ public class Surah_1 extends AppCompatActivity {
         // screen.
         editor2.clear();
         editor2.commit();
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
+        viewPager = findViewById(R.id.view_pager);
         adapter = new ParaSwipeAdapter_1(this);
         viewPager.setAdapter(adapter);
         viewPager.setCurrentItem(847);
@@ -41,7 +41,7 @@ public class Surah_1 extends AppCompatActivity {
                 SharedPreferences.Editor editor = sharedPreferences11.edit();
                 // Runs per page on each scroll frame, so this blocking commit() repeats many times
                 // during a swipe.
-                editor.putInt(Surah_1.this.getString(R.string.para_save_1).toString(), viewPager.getCurrentItem());
+                editor.putInt(Surah_1.this.getString(R.string.para_save_1), viewPager.getCurrentItem());
                 editor.commit();
             }
         });

@@ -22,7 +22,7 @@ public class Surah_99 extends AppCompatActivity {
 		SharedPreferences.Editor reset = this.getSharedPreferences(getString(R.string.save_main), Context.MODE_PRIVATE).edit();
 		reset.clear();
 		reset.commit();
-		viewPager = (ViewPager) findViewById(R.id.view_pager);
+		viewPager = findViewById(R.id.view_pager);
 		adapter = new ParaSwipeAdapter_1(this);
 		viewPager.setAdapter(adapter);
 		// The pager opens on page index 8.
@@ -40,7 +40,7 @@ public class Surah_99 extends AppCompatActivity {
 				// current index to storage repeatedly and synchronously.
 				SharedPreferences.Editor editor = getSharedPreferences(getString(R.string.save_main),
 						Context.MODE_PRIVATE).edit();
-				editor.putInt(getString(R.string.para_save_1).toString(), viewPager.getCurrentItem());
+				editor.putInt(getString(R.string.para_save_1), viewPager.getCurrentItem());
 				editor.commit();
 			}
 		});
