@@ -21,7 +21,7 @@ public class HQ_Resume extends AppCompatActivity {
         this.viewPager = findViewById(R.id.view_pager);
         this.adapter = new ParaSwipeAdapter_1(this);
         this.viewPager.setAdapter(this.adapter);
-        SharedPreferences pre = getSharedPreferences(getString(R.string.save_main), 0);
+        SharedPreferences pre = getSharedPreferences(getString(R.string.save_main), MODE_PRIVATE);
         // 848 is only read back when the file holds no saved index yet.
         int num = pre.getInt(getString(R.string.para_save_1), 848);
 
@@ -36,7 +36,7 @@ public class HQ_Resume extends AppCompatActivity {
                 page.setScaleY(absPosition + 0.5f);
                 page.setScaleX(absPosition + 0.5f);
                 // we use shared preferences to save which Juz' is stopped on for the user
-                SharedPreferences pref = getSharedPreferences(getString(R.string.save_main), 0);
+                SharedPreferences pref = getSharedPreferences(getString(R.string.save_main), MODE_PRIVATE);
                 SharedPreferences.Editor edi = pref.edit();
                 // This runs for each page on every scroll frame, so the stored index follows the
                 // pager while it moves.

@@ -21,7 +21,7 @@ public class N_HQ_Resume extends Activity {
         this.viewPager = findViewById(R.id.view_pager);
         this.adapter = new ParaSwipeAdapter_1(this);
         this.viewPager.setAdapter(this.adapter);
-        SharedPreferences pre = getSharedPreferences(getString(R.string.save_main), 0);
+        SharedPreferences pre = getSharedPreferences(getString(R.string.save_main), MODE_PRIVATE);
         // The default 848 applies only when nothing has been saved under this key.
         int num = pre.getInt(getString(R.string.para_save_1), 848);
 
@@ -37,7 +37,7 @@ public class N_HQ_Resume extends Activity {
                 page.setScaleY(absPosition + 0.5f);
                 page.setScaleX(absPosition + 0.5f);
                 // we use shared preferences to save which Juz' is stopped on for the user
-                SharedPreferences pref = getSharedPreferences(getString(R.string.save_main), 0);
+                SharedPreferences pref = getSharedPreferences(getString(R.string.save_main), MODE_PRIVATE);
                 SharedPreferences.Editor edi = pref.edit();
                 // This is called per page on every scroll frame, so the saved index tracks each
                 // swipe.

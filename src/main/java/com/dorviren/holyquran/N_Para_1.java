@@ -20,7 +20,7 @@ public class N_Para_1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.para_1);
 
-        SharedPreferences pref = getSharedPreferences(getString(R.string.save_main), 0);
+        SharedPreferences pref = getSharedPreferences(getString(R.string.save_main), MODE_PRIVATE);
         SharedPreferences.Editor edi = pref.edit();
         // This empties every key in the file, not just para_save_1. commit writes it synchronously
         // before the pager starts saving.
@@ -41,7 +41,7 @@ public class N_Para_1 extends AppCompatActivity {
                 page.setScaleY(0.5F + scale);
                 page.setScaleX(scale + 0.5F);
                 // we use shared preferences to save which Juz' is stopped on for the user
-                SharedPreferences pref = getSharedPreferences(getString(R.string.save_main), 0);
+                SharedPreferences pref = getSharedPreferences(getString(R.string.save_main), MODE_PRIVATE);
                 SharedPreferences.Editor edi = pref.edit();
                 // This is saved on every transform call, so the stored page follows the pager.
                 int cur = viewPager.getCurrentItem();

@@ -20,7 +20,7 @@ public class N_Para_11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.para_11);
 
-        SharedPreferences pref = getSharedPreferences(getString(R.string.save_main), 0);
+        SharedPreferences pref = getSharedPreferences(getString(R.string.save_main), MODE_PRIVATE);
         SharedPreferences.Editor edi = pref.edit();
         // This clears every key in the file, not only para_save_1. commit writes it synchronously
         // before any new index is saved.
@@ -41,7 +41,7 @@ public class N_Para_11 extends AppCompatActivity {
                 page.setScaleY(0.5F + scale);
                 page.setScaleX(scale + 0.5F);
                 // we use shared preferences to save which Juz' is stopped on for the user
-                SharedPreferences pref = getSharedPreferences(getString(R.string.save_main), 0);
+                SharedPreferences pref = getSharedPreferences(getString(R.string.save_main), MODE_PRIVATE);
                 SharedPreferences.Editor edi = pref.edit();
                 // This is written from every transform call, so the stored page tracks the pager
                 // as it scrolls.

@@ -20,7 +20,7 @@ public class N_Para_13 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.para_13);
 
-        SharedPreferences pref = getSharedPreferences(getString(R.string.save_main), 0);
+        SharedPreferences pref = getSharedPreferences(getString(R.string.save_main), MODE_PRIVATE);
         SharedPreferences.Editor edi = pref.edit();
         // This empties the whole file, not only para_save_1. commit is synchronous, so the clear
         // lands before later saves.
@@ -41,7 +41,7 @@ public class N_Para_13 extends AppCompatActivity {
                 page.setScaleY(0.5F + scale);
                 page.setScaleX(scale + 0.5F);
                 // we use shared preferences to save which Juz' is stopped on for the user
-                SharedPreferences pref = getSharedPreferences(getString(R.string.save_main), 0);
+                SharedPreferences pref = getSharedPreferences(getString(R.string.save_main), MODE_PRIVATE);
                 SharedPreferences.Editor edi = pref.edit();
                 // This is saved from every transform call, so the stored page follows the pager
                 // while it moves.

@@ -20,7 +20,7 @@ public class N_Para_16 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.para_16);
 
-        SharedPreferences pref = getSharedPreferences(getString(R.string.save_main), 0);
+        SharedPreferences pref = getSharedPreferences(getString(R.string.save_main), MODE_PRIVATE);
         SharedPreferences.Editor edi = pref.edit();
         // This removes every key in the file, not just para_save_1. commit completes before the
         // pager saves its first index.
@@ -41,7 +41,7 @@ public class N_Para_16 extends AppCompatActivity {
                 page.setScaleY(0.5F + scale);
                 page.setScaleX(scale + 0.5F);
                 // we use shared preferences to save which Juz' is stopped on for the user
-                SharedPreferences pref = getSharedPreferences(getString(R.string.save_main), 0);
+                SharedPreferences pref = getSharedPreferences(getString(R.string.save_main), MODE_PRIVATE);
                 SharedPreferences.Editor edi = pref.edit();
                 // This runs per page on every scroll frame, so the saved index follows each swipe.
                 int cur = viewPager.getCurrentItem();

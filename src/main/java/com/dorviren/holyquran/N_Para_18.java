@@ -20,7 +20,7 @@ public class N_Para_18 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.para_18);
 
-        SharedPreferences pref = getSharedPreferences(getString(R.string.save_main), 0);
+        SharedPreferences pref = getSharedPreferences(getString(R.string.save_main), MODE_PRIVATE);
         SharedPreferences.Editor edi = pref.edit();
         // This clears all keys in the file, not only para_save_1. The commit lands before the
         // pager starts saving.
@@ -41,7 +41,7 @@ public class N_Para_18 extends AppCompatActivity {
                 page.setScaleY(0.5F + scale);
                 page.setScaleX(scale + 0.5F);
                 // we use shared preferences to save which Juz' is stopped on for the user
-                SharedPreferences pref = getSharedPreferences(getString(R.string.save_main), 0);
+                SharedPreferences pref = getSharedPreferences(getString(R.string.save_main), MODE_PRIVATE);
                 SharedPreferences.Editor edi = pref.edit();
                 // This runs per page on each scroll frame, so the stored index follows every
                 // swipe.
