@@ -19,9 +19,9 @@ public class N_Surah_101 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.surah_101);
         // Empties all of save_main, not only para_save_1, on every create.
-        SharedPreferences.Editor sharedpreferences = getSharedPreferences(getString(R.string.save_main), MODE_PRIVATE).edit();
-        sharedpreferences.clear();
-        sharedpreferences.commit();
+        SharedPreferences.Editor editor = getSharedPreferences(getString(R.string.save_main), MODE_PRIVATE).edit();
+        editor.clear();
+        editor.commit();
 
 
 
@@ -40,9 +40,9 @@ public class N_Surah_101 extends AppCompatActivity {
 
 
                 // Called per page on each scroll frame, so para_save_1 tracks the latest item.
-                SharedPreferences.Editor sharedpreferences = getSharedPreferences(getString(R.string.save_main), MODE_PRIVATE).edit();
-                sharedpreferences.putInt(getString(R.string.para_save_1), viewPager.getCurrentItem());
-                sharedpreferences.commit();
+                SharedPreferences.Editor editor = getSharedPreferences(getString(R.string.save_main), MODE_PRIVATE).edit();
+                editor.putInt(getString(R.string.para_save_1), viewPager.getCurrentItem());
+                editor.commit();
 
             }
         });

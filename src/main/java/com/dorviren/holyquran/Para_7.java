@@ -20,12 +20,12 @@ public class Para_7 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.para_7);
-        SharedPreferences sharedPreferences11 = getSharedPreferences(getString(R.string.save_main), Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor2 = sharedPreferences11.edit();
+        SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.save_main), Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
         // Removes every key in save_main, so anything stored there by other screens is lost on
         // each open.
-        editor2.clear();
-        editor2.commit();
+        editor.clear();
+        editor.commit();
         viewPager = findViewById(R.id.view_pager);
         adapter = new ParaSwipeAdapter_1(this);
         viewPager.setAdapter(adapter);
@@ -35,12 +35,12 @@ public class Para_7 extends AppCompatActivity {
             public void transformPage(View page, float position) {
                 // Centre page (position 0) keeps full size 1.0; a neighbour at ±1 shrinks to 0.5,
                 // and at ±0.5 to 0.75.
-                float myAlpha = 0.5f + Math.abs(Math.abs(position) - 1) / 2;
-                page.setScaleY(myAlpha);
-                page.setScaleX(myAlpha);
+                float scale = 0.5f + Math.abs(Math.abs(position) - 1) / 2;
+                page.setScaleY(scale);
+                page.setScaleX(scale);
 
-                SharedPreferences sharedPreferences11 = getSharedPreferences(getString(R.string.save_main), Context.MODE_PRIVATE);
-                SharedPreferences.Editor editor = sharedPreferences11.edit();
+                SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.save_main), Context.MODE_PRIVATE);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 // commit() is synchronous and runs on each transform call, many times per swipe.
                 editor.putInt(Para_7.this.getString(R.string.para_save_1), viewPager.getCurrentItem());
                 editor.commit();

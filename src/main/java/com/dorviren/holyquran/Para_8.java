@@ -20,12 +20,12 @@ public class Para_8 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.para_8);
-        SharedPreferences sharedPreferences11 = getSharedPreferences(getString(R.string.save_main), Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor2 = sharedPreferences11.edit();
+        SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.save_main), Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
         // clear() empties all of save_main, not only the saved page, whenever this screen is
         // created.
-        editor2.clear();
-        editor2.commit();
+        editor.clear();
+        editor.commit();
         viewPager = findViewById(R.id.view_pager);
         adapter = new ParaSwipeAdapter_1(this);
         viewPager.setAdapter(adapter);
@@ -35,11 +35,11 @@ public class Para_8 extends AppCompatActivity {
             public void transformPage(View page, float position) {
                 // Shrinks pages away from centre: position 0 stays at 1.0, ±0.5 becomes 0.75, ±1
                 // becomes 0.5.
-                float myAlpha = 0.5f + Math.abs(Math.abs(position) - 1) / 2;
-                page.setScaleY(myAlpha);
-                page.setScaleX(myAlpha);
-                SharedPreferences sharedPreferences11 = getSharedPreferences(getString(R.string.save_main), Context.MODE_PRIVATE);
-                SharedPreferences.Editor editor = sharedPreferences11.edit();
+                float scale = 0.5f + Math.abs(Math.abs(position) - 1) / 2;
+                page.setScaleY(scale);
+                page.setScaleX(scale);
+                SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.save_main), Context.MODE_PRIVATE);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Runs per page per scroll frame, so this synchronous commit() repeats many times
                 // during a swipe.
                 editor.putInt(Para_8.this.getString(R.string.para_save_1), viewPager.getCurrentItem());

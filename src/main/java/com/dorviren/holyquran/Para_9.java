@@ -19,11 +19,11 @@ public class Para_9 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.para_9);
-        SharedPreferences sharedPreferences11 = getSharedPreferences(getString(R.string.save_main), Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor2 = sharedPreferences11.edit();
+        SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.save_main), Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
         // Every key in save_main is dropped here, including values written by other screens.
-        editor2.clear();
-        editor2.commit();
+        editor.clear();
+        editor.commit();
         viewPager = findViewById(R.id.view_pager);
         adapter = new ParaSwipeAdapter_1(this);
         viewPager.setAdapter(adapter);
@@ -33,11 +33,11 @@ public class Para_9 extends AppCompatActivity {
             public void transformPage(View page, float position) {
                 // Position 0 keeps scale 1.0; ±0.5 gives 0.75; ±1 gives 0.5, so side pages appear
                 // smaller.
-                float myAlpha = 0.5f + Math.abs(Math.abs(position) - 1) / 2;
-                page.setScaleY(myAlpha);
-                page.setScaleX(myAlpha);
-                SharedPreferences sharedPreferences11 = getSharedPreferences(getString(R.string.save_main), Context.MODE_PRIVATE);
-                SharedPreferences.Editor editor = sharedPreferences11.edit();
+                float scale = 0.5f + Math.abs(Math.abs(position) - 1) / 2;
+                page.setScaleY(scale);
+                page.setScaleX(scale);
+                SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.save_main), Context.MODE_PRIVATE);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Repeated for each page on every scroll frame; commit() blocks until the write
                 // finishes.
                 editor.putInt(Para_9.this.getString(R.string.para_save_1), viewPager.getCurrentItem());

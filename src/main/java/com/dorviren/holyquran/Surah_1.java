@@ -20,12 +20,12 @@ public class Surah_1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.surah_1);
-        SharedPreferences sharedPreferences11 = getSharedPreferences(getString(R.string.save_main), Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor2 = sharedPreferences11.edit();
+        SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.save_main), Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = sharedPreferences.edit();
         // clear() removes all of save_main, not only para_save_1, on every creation of this
         // screen.
-        editor2.clear();
-        editor2.commit();
+        editor.clear();
+        editor.commit();
         viewPager = findViewById(R.id.view_pager);
         adapter = new ParaSwipeAdapter_1(this);
         viewPager.setAdapter(adapter);
@@ -34,11 +34,11 @@ public class Surah_1 extends AppCompatActivity {
             @Override
             public void transformPage(View page, float position) {
                 // Page at position 0 keeps scale 1.0; ±0.5 gives 0.75; ±1 gives 0.5.
-                float myAlpha = 0.5f + Math.abs(Math.abs(position) - 1) / 2;
-                page.setScaleY(myAlpha);
-                page.setScaleX(myAlpha);
-                SharedPreferences sharedPreferences11 = getSharedPreferences(getString(R.string.save_main), Context.MODE_PRIVATE);
-                SharedPreferences.Editor editor = sharedPreferences11.edit();
+                float scale = 0.5f + Math.abs(Math.abs(position) - 1) / 2;
+                page.setScaleY(scale);
+                page.setScaleX(scale);
+                SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.save_main), Context.MODE_PRIVATE);
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 // Runs per page on each scroll frame, so this blocking commit() repeats many times
                 // during a swipe.
                 editor.putInt(Surah_1.this.getString(R.string.para_save_1), viewPager.getCurrentItem());
